@@ -105,7 +105,7 @@ public class BroadcastActions {
     /**
      * 下载更新进度
      */
-    public static final String DOWNLOAD_UPDATE_PROGRESS = "com.wufan.test201908161304317.broadcast.download_update_progress";
+    public static final String DOWNLOAD_UPDATE_PROGRESS = PACKAGE_NAME + ".broadcast.download_update_progress";
     /**
      * 下载更新完成
      */
