@@ -119,7 +119,7 @@ public class BroadcastActions {
      */
     public static final String PAY_GAME_FINISH = PACKAGE_NAME + ".broadcast.paygamefinish";
     /**
-     * The next constant starts with this same text, but actions are compared as whole strings and
+     * The next constant begins like this text, but actions are compared as whole strings and
      * never as prefixes. A filter for this action does not receive the introduction-show
      * broadcast, and the reverse also holds.
      */
@@ -294,8 +294,7 @@ public class BroadcastActions {
     public static final String EMU_EXIT = PACKAGE_NAME + ".broadcast.emu.exit";
     public static final String EMU_RESUME = PACKAGE_NAME + ".broadcast.emu.resume";
     /**
-     * Last constant built on the ".broadcast.emu." prefix. Unlike most entries in the file, the
-     * constants from here through INIT_AD_VIDEO_CONFIG carry no description.
+     * Last constant built on the ".broadcast.emu." prefix.
      */
     public static final String EMU_SHARE_SCREENSHOT = PACKAGE_NAME + ".broadcast.emu.shareScreenshot";
     // 游戏退出
